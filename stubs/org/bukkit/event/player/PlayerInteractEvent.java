@@ -1,0 +1,15 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+import org.bukkit.event.block.Action;
+
+public interface PlayerInteractEvent {
+    Player getPlayer();
+    Action getAction();
+    Block getClickedBlock();
+    void setCancelled(boolean cancel);
+    void setUseItemInHand(Event.Result useItemInHand);
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+    ItemStack getItemInOffHand();
+}
