@@ -44,14 +44,12 @@ public class PlayerConsume implements Listener {
                     if (p.getInventory().getItemInMainHand().getType() == Material.GOLDEN_APPLE ||
                             p.getInventory().getItemInMainHand().getType() == Material.POTION ||
                             p.getInventory().getItemInMainHand().getType() == Material.SHIELD) return;
-                    e.setCancelled(true); //Cancel the eating event
                     e.setUseItemInHand(Event.Result.DENY);
                     p.sendMessage("\u00a7cYou are at max hunger!");
                 } else if (p.getInventory().getItemInOffHand().getType().isEdible() && p.getFoodLevel() >= 18) {
                     if (p.getInventory().getItemInOffHand().getType() == Material.GOLDEN_APPLE ||
                             p.getInventory().getItemInOffHand().getType() == Material.POTION ||
                             p.getInventory().getItemInOffHand().getType() == Material.SHIELD) return;
-                    e.setCancelled(true);
                     e.setUseItemInHand(Event.Result.DENY);
                 }
             }

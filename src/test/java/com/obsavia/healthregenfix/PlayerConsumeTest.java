@@ -4,6 +4,7 @@ import static org.mockito.Mockito.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
+import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.FoodLevelChangeEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -25,12 +26,13 @@ public class PlayerConsumeTest {
     }
 
     @Test
-    public void eatingAtMaxHungerIsCancelled() {
+    public void eatingAtMaxHungerIsDenied() {
         PlayerInteractEvent e = mock(PlayerInteractEvent.class, RETURNS_DEEP_STUBS);
-        when(e.getAction()).thenReturn(Action.RIGHT_CLICK_AIR);
+        when(e.getAction()).thenReturn(Action.RIGHT_CLICK_BLOCK);
         when(e.getPlayer().getFoodLevel()).thenReturn(18);
         when(e.getPlayer().getInventory().getItemInMainHand().getType()).thenReturn(Material.BREAD);
         enable().on(e);
-        verify(e).setCancelled(true);
+        verify(e).setUseItemInHand(Event.Result.DENY);
+        verify(e, never()).setCancelled(true);
     }
 }
